@@ -1,13 +1,22 @@
 package com.jz.jooq.franchise;
 
+import static com.jz.jooq.franchise.tables.ActivityLotteryGift.ACTIVITY_LOTTERY_GIFT;
+import static com.jz.jooq.franchise.tables.ActivityLotteryRecord.ACTIVITY_LOTTERY_RECORD;
+import static com.jz.jooq.franchise.tables.ActivityLotterySetting.ACTIVITY_LOTTERY_SETTING;
+import static com.jz.jooq.franchise.tables.AreaRegion.AREA_REGION;
+import static com.jz.jooq.franchise.tables.LessonStudent.LESSON_STUDENT;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
+import java.util.Arrays;
+import java.util.List;
 
 import org.jooq.DSLContext;
+import org.jooq.Table;
 
 /**
  * The database the tests and the example use, and the shipped schema file.
@@ -16,6 +25,12 @@ import org.jooq.DSLContext;
  * FRANCHISE_DB_PASSWORD, else MariaDB's database test on this machine as root with no password.
  */
 final class Db {
+
+    /**
+     * The five tables the schema file creates.
+     */
+    static final List<Table<?>> TABLES = Arrays.asList(ACTIVITY_LOTTERY_GIFT, ACTIVITY_LOTTERY_RECORD,
+            ACTIVITY_LOTTERY_SETTING, AREA_REGION, LESSON_STUDENT);
 
     private Db() {
     }

@@ -14,8 +14,6 @@ import com.jz.jooq.franchise.tables.records.LessonStudentRecord;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
-import java.util.Arrays;
-import java.util.List;
 
 import org.jooq.DSLContext;
 import org.jooq.SQLDialect;
@@ -30,12 +28,10 @@ import org.jooq.impl.DSL;
 public class Example {
 
     public static void main(String[] args) throws Exception {
-        List<Table<?>> tables = Arrays.asList(ACTIVITY_LOTTERY_GIFT, ACTIVITY_LOTTERY_RECORD,
-                ACTIVITY_LOTTERY_SETTING, AREA_REGION, LESSON_STUDENT);
         try (Connection connection = Db.connect()) {
             DSLContext ctx = DSL.using(connection, SQLDialect.MARIADB);
             Db.applySchema(ctx);
-            for (Table<?> table : tables) {
+            for (Table<?> table : Db.TABLES) {
                 ctx.deleteFrom(table).execute();
             }
 
@@ -82,7 +78,7 @@ public class Example {
             student.setStatus(1);
             student.store();
 
-            for (Table<?> table : tables) {
+            for (Table<?> table : Db.TABLES) {
                 System.out.println(table.getName());
                 System.out.println(ctx.selectFrom(table).fetch());
             }

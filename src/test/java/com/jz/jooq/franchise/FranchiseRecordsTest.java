@@ -38,9 +38,6 @@ import org.junit.jupiter.api.Test;
 
 class FranchiseRecordsTest {
 
-    private static final List<Table<?>> TABLES = Arrays.asList(ACTIVITY_LOTTERY_GIFT, ACTIVITY_LOTTERY_RECORD,
-            ACTIVITY_LOTTERY_SETTING, AREA_REGION, LESSON_STUDENT);
-
     private static Connection connection;
     private static DSLContext ctx;
 
@@ -48,7 +45,7 @@ class FranchiseRecordsTest {
     static void createTablesFromTheSchemaFile() throws Exception {
         connection = Db.connect();
         ctx = DSL.using(connection, SQLDialect.MARIADB);
-        for (Table<?> table : TABLES) {
+        for (Table<?> table : Db.TABLES) {
             ctx.dropTableIfExists(table).execute();
         }
         Db.applySchema(ctx);
@@ -61,7 +58,7 @@ class FranchiseRecordsTest {
 
     @BeforeEach
     void emptyTables() {
-        for (Table<?> table : TABLES) {
+        for (Table<?> table : Db.TABLES) {
             ctx.deleteFrom(table).execute();
         }
     }
@@ -212,11 +209,11 @@ class FranchiseRecordsTest {
         student.store();
         assertEquals(1, ctx.fetchCount(LESSON_STUDENT, LESSON_STUDENT.STATUS.eq(9)));
 
+        ctx.newRecord(ACTIVITY_LOTTERY_SETTING).values("a1", 0, 0, 0, 0, 0, 0).store();
         List<UpdatableRecord<?>> duplicates = Arrays.asList(
                 ctx.newRecord(ACTIVITY_LOTTERY_GIFT).values("a1", 1, 0, "cup", 0, 0.5, 0, null, 0),
                 ctx.newRecord(ACTIVITY_LOTTERY_SETTING).values("a1", 0, 0, 0, 0, 0, 0),
                 ctx.newRecord(LESSON_STUDENT).values("s1", "l1", "u1", 0, 0, null, 0, BigDecimal.ONE, 0));
-        ctx.newRecord(ACTIVITY_LOTTERY_SETTING).values("a1", 0, 0, 0, 0, 0, 0).store();
         for (UpdatableRecord<?> duplicate : duplicates) {
             DataAccessException refused = assertThrows(DataAccessException.class, duplicate::store);
             assertEquals(SQLStateClass.C23_INTEGRITY_CONSTRAINT_VIOLATION, refused.sqlStateClass());
